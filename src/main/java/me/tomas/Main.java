@@ -24,6 +24,7 @@ public class Main extends JavaPlugin {
                 this.getConfig().set("Warps." + args[0] + ".x", player.getLocation().getX());
                 this.getConfig().set("Warps." + args[0] + ".y", player.getLocation().getY());
                 this.getConfig().set("Warps." + args[0] + ".z", player.getLocation().getZ());
+                this.saveConfig();
             }
             if (cmd.getName().equalsIgnoreCase("warp") && (sender instanceof Player) && this.getConfig().contains("Warps." + args[0])) {
                 Player player = (Player) sender;
@@ -36,8 +37,9 @@ public class Main extends JavaPlugin {
             }
             if (cmd.getName().equalsIgnoreCase("delWarp") && (sender instanceof Player)) {
                 this.getConfig().set("Warps." + args[0], null);
+                this.saveConfig();
             }
         }
-        return false;
+        return args.length == 1;
     }
 }
